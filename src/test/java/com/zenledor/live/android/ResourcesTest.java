@@ -46,4 +46,17 @@ public class ResourcesTest {
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
   }
+
+  @Test
+  public void everyResourceOfTheLibraryResolves() throws Exception {
+    assertEveryFieldResolves(androidx.viewpager.R.class);
+    assertResolves("attr", "lStar", androidx.viewpager.R.styleable.ColorStateListItem[
+        androidx.viewpager.R.styleable.ColorStateListItem_lStar]);
+    assertResolves("attr", "fontProviderFallbackQuery", androidx.viewpager.R.styleable.FontFamily[
+        androidx.viewpager.R.styleable.FontFamily_fontProviderFallbackQuery]);
+    assertResolves("attr", "fontProviderSystemFontFamily", androidx.viewpager.R.styleable.FontFamily[
+        androidx.viewpager.R.styleable.FontFamily_fontProviderSystemFontFamily]);
+    LayoutInflater.from(RuntimeEnvironment.getApplication())
+        .inflate(androidx.viewpager.R.layout.notification_action, null);
+  }
 }
